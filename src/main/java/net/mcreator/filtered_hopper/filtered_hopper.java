@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class filtered_hopper {
 	@SidedProxy(clientSide = "net.mcreator.filtered_hopper.ClientProxyfiltered_hopper")
 	public static IProxyfiltered_hopper proxy;
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		new MCreatorPacketHandler();

@@ -5,5 +5,6 @@ import io.netty.buffer.ByteBuf;
 
 public interface IMessage {
 	void fromBytes(ByteBuf buf);
+
 	void toBytes(ByteBuf buf);
 }

@@ -7,10 +7,12 @@ import net.minecraftforge.fml.relauncher.Side;
 public class MessageContext {
 	public final Side side;
 	private final NetHandlerPlayServer handler;
+
 	public MessageContext(NetHandlerPlayServer handler, Side side) {
 		this.handler = handler;
 		this.side = side;
 	}
+
 	public NetHandlerPlayServer getServerHandler() {
 		return handler;
 	}
